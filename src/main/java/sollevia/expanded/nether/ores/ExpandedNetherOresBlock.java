@@ -39,10 +39,10 @@ public class ExpandedNetherOresBlock extends class_2248 {
         super.method_9565(state, world, pos, tool);
         // No experience when mined with Silk Touch
         if (class_1890.method_8225(class_1893.field_9099, tool) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // A 0 result skips the drop call entirely, which is every case for iron and redstone.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
